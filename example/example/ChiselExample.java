@@ -9,6 +9,7 @@ public class ChiselExample {
 	public static void main(String[] args) {
 		ModLoader.load("net.mcreator.architectschisel");
 		print("sounds", ForgeRegistries.SOUND_EVENTS);
+		print("blocks", ForgeRegistries.BLOCKS);
 	}
 
 	private static <V> void print(String what, IForgeRegistry<V> registry) {

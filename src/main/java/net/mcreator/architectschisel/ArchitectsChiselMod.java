@@ -1,5 +1,6 @@
 package net.mcreator.architectschisel;
 
+import net.mcreator.architectschisel.init.ArchitectsChiselModBlocks;
 import net.mcreator.architectschisel.init.ArchitectsChiselModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -12,5 +13,6 @@ public class ArchitectsChiselMod {
 	public ArchitectsChiselMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ArchitectsChiselModSounds.REGISTRY.register(bus);
+		ArchitectsChiselModBlocks.REGISTRY.register(bus);
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LivingEntity. Holds only the members this mod and the stand-in call.
+package net.minecraft.world.entity;
+
+public abstract class LivingEntity extends Entity {
+}

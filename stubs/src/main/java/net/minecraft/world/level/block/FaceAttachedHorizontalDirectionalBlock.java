@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's FaceAttachedHorizontalDirectionalBlock: only its FACE property.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public abstract class FaceAttachedHorizontalDirectionalBlock extends HorizontalDirectionalBlock {
+	public static final EnumProperty<AttachFace> f_53179_ = EnumProperty.create("face", AttachFace.class);
+
+	protected FaceAttachedHorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
