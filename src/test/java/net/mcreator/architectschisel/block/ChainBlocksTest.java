@@ -12,16 +12,19 @@ import java.util.Map;
 import net.mcreator.architectschisel.init.ArchitectsChiselModBlocks;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -96,8 +99,7 @@ class ChainBlocksTest {
 
 	@Test
 	void onlyAPickaxeOfTierOneOrMoreHarvests() {
-		Player player = new Player() {
-		};
+		Player player = new ServerPlayer(new Level(false));
 		List<Block> needPickaxe = List.of(ArchitectsChiselModBlocks.CHAINGOLDEN.get(), ArchitectsChiselModBlocks.CHAINROPE.get(), ArchitectsChiselModBlocks.CHAINCOPPER.get(),
 				ArchitectsChiselModBlocks.CHAINLARGE.get());
 		for (Block block : needPickaxe) {
@@ -121,5 +123,14 @@ class ChainBlocksTest {
 			tooltip.forEach(line -> lines.add(line.getString()));
 		}
 		assertEquals(List.of("\u00A77Golden", "\u00A77Rope", "\u00A77Copper", "\u00A77Large", "\u00A77Acutually Modeled"), lines);
+	}
+
+	@Test
+	void anEmptyLootResultDropsTheBlockItself() {
+		for (Block block : chains) {
+			List<ItemStack> drops = block.m_49635_(block.m_49966_(), new LootParams.Builder());
+			assertEquals(1, drops.size());
+			assertEquals(List.of(block.m_5456_(), 1), List.of(drops.get(0).m_41720_(), drops.get(0).m_41613_()));
+		}
 	}
 }

@@ -9,4 +9,8 @@ public interface Component {
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, false);
 	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key, true);
+	}
 }

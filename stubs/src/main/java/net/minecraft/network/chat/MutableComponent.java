@@ -2,6 +2,8 @@
 // through the language files.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public class MutableComponent implements Component {
 	private final String text;
 	private final boolean translatable;
@@ -13,7 +15,7 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String getString() {
-		return text;
+		return translatable ? Language.getInstance().getOrDefault(text) : text;
 	}
 
 	@Override

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's LivingEntity. Holds only the members this mod and the stand-in call.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.level.Level;
+
 public abstract class LivingEntity extends Entity {
+	protected LivingEntity(Level level) {
+		super(level);
+	}
 }
