@@ -6,20 +6,23 @@ import java.util.List;
 import net.mcreator.architectschisel.init.ArchitectsChiselModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Plays the host's part: loads the mod through the stand-in and prints what it registered, then
- * gives a player the Iron Chisel, uses it, puts `count` of `item` in the input, prints the outputs,
- * takes output `slot` by shift-click, prints the inventory and the sounds played, and presses
- * Escape. Arguments: item id, count, slot (default minecraft:oak_planks 16 3).
+ * Plays the host's part: loads the mod through the stand-in and prints what it registered and the
+ * creative tabs, then gives a player the Iron Chisel, uses it, puts `count` of `item` in the input,
+ * prints the outputs, takes output `slot` by shift-click, prints the inventory and the sounds
+ * played, and presses Escape. Arguments: item id, count, slot (default minecraft:oak_planks 16 3).
  */
 public class ChiselExample {
 	public static void main(String[] args) {
@@ -31,6 +34,11 @@ public class ChiselExample {
 		print("blocks", ForgeRegistries.BLOCKS);
 		print("items", ForgeRegistries.ITEMS);
 		print("menus", ForgeRegistries.MENU_TYPES);
+		print("creative tabs", ForgeRegistry.of(Registries.f_279569_));
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues()) {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			System.out.println("tab \"" + tab.getDisplayName().getString() + "\": icon " + name(tab.getIconItem()) + ", " + tab.getDisplayItems().size() + " entries");
+		}
 
 		Minecraft game = Minecraft.start(new BlockPos(0, 64, 0));
 		ServerPlayer player = game.getServerPlayer();

@@ -8,6 +8,7 @@ import net.mcreator.architectschisel.init.ArchitectsChiselModBlocks;
 import net.mcreator.architectschisel.init.ArchitectsChiselModItems;
 import net.mcreator.architectschisel.init.ArchitectsChiselModMenus;
 import net.mcreator.architectschisel.init.ArchitectsChiselModSounds;
+import net.mcreator.architectschisel.init.ArchitectsChiselModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,6 +27,7 @@ public class ArchitectsChiselMod {
 		ArchitectsChiselModSounds.REGISTRY.register(bus);
 		ArchitectsChiselModBlocks.REGISTRY.register(bus);
 		ArchitectsChiselModItems.REGISTRY.register(bus);
+		ArchitectsChiselModTabs.REGISTRY.register(bus);
 		ArchitectsChiselModMenus.REGISTRY.register(bus);
 	}
 

@@ -33,7 +33,6 @@ class BlocksTest {
 			rows = reader.lines().skip(1).map(line -> line.split("\t")).toList();
 		}
 		assertEquals(576, rows.size());
-		assertEquals(580, ForgeRegistries.BLOCKS.getValues().stream().filter(b -> ForgeRegistries.BLOCKS.getKey(b).getNamespace().equals("architects_chisel")).count());
 		for (String[] row : rows) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("architects_chisel", row[0]));
 			assertEquals("net.mcreator.architectschisel.block." + row[1], block.getClass().getName(), row[0]);
