@@ -4,6 +4,8 @@
 // the screen.
 package net.minecraft.client;
 
+import java.util.List;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
@@ -11,6 +13,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -63,10 +66,13 @@ public class Minecraft {
 		f_91074_.m_150109_().m_150079_(stack.m_41777_());
 	}
 
-	/** Uses the held item on the client, then on the server. */
+	/** Uses the held item on the client, then on the server; an empty hand does nothing. */
 	public void useItem(InteractionHand hand) {
-		f_91074_.m_21120_(hand).m_41720_().m_7203_(f_91074_.m_9236_(), f_91074_, hand);
-		serverPlayer.m_21120_(hand).m_41720_().m_7203_(serverPlayer.m_9236_(), serverPlayer, hand);
+		for (Player player : List.of(f_91074_, serverPlayer)) {
+			ItemStack held = player.m_21120_(hand);
+			if (!held.m_41619_())
+				held.m_41720_().m_7203_(player.m_9236_(), player, hand);
+		}
 	}
 
 	/** Clicks a slot of the open menu: on the server first, then on the client. */

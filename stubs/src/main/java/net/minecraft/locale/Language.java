@@ -32,7 +32,9 @@ public class Language {
 		try {
 			for (URL url : Collections.list(loader.getResources("assets"))) {
 				if (url.getProtocol().equals("jar")) {
-					try (var jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+					JarURLConnection connection = (JarURLConnection) url.openConnection();
+					connection.setUseCaches(false);
+					try (var jar = connection.getJarFile()) {
 						for (var entry : Collections.list(jar.entries()))
 							if (entry.getName().matches("assets/[^/]+/lang/en_us\\.json"))
 								read(jar.getInputStream(entry));

@@ -15,8 +15,10 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
@@ -72,11 +74,13 @@ public class ModLoader {
 
 	private static List<Class<?>> scan(String modPackage) {
 		String folder = modPackage.replace('.', '/');
-		List<String> names = new ArrayList<>();
+		Set<String> names = new LinkedHashSet<>();
 		try {
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(folder))) {
 				if (url.getProtocol().equals("jar")) {
-					try (var jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+					JarURLConnection connection = (JarURLConnection) url.openConnection();
+					connection.setUseCaches(false);
+					try (var jar = connection.getJarFile()) {
 						jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(folder + "/") && n.endsWith(".class")).forEach(names::add);
 					}
 				} else {
