@@ -9,8 +9,8 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition<O, S> {
-	public interface Factory<O, S> {
+public class StateDefinition<O, S extends StateHolder<O, S>> {
+	public interface Factory<O, S extends StateHolder<O, S>> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values, StateDefinition<O, S> definition);
 	}
 
@@ -51,7 +51,7 @@ public class StateDefinition<O, S> {
 		return states.get(values);
 	}
 
-	public static class Builder<O, S> {
+	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
 
