@@ -40,6 +40,10 @@ class ChiselingTest {
 		return stack.m_41619_() ? "" : stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 
+	private static List<String> inventory(Player player) {
+		return player.m_150109_().items.stream().filter(s -> !s.m_41619_()).map(ChiselingTest::name).toList();
+	}
+
 	private static List<String> expected(String input, List<String> variants, int count) {
 		List<String> slots = new ArrayList<>(List.of(input));
 		for (int i = 0; i < 21; i++)
@@ -78,7 +82,7 @@ class ChiselingTest {
 		session.game.clickSlot(3, 0, ClickType.QUICK_MOVE);
 		assertEquals(expected("", List.of(), 0), chiselSlots(player));
 		assertEquals(expected("", List.of(), 0), chiselSlots(session.game.f_91074_));
-		assertEquals(List.of("1 architects_chisel:iron_chisel", "16 architects_chisel:oakplanksrough"), player.m_150109_().items.stream().filter(s -> !s.m_41619_()).map(ChiselingTest::name).toList());
+		assertEquals(List.of("1 architects_chisel:iron_chisel", "16 architects_chisel:oakplanksrough"), inventory(player));
 		assertEquals(List.of("architects_chisel:chiseling"), player.m_9236_().getPlayedSounds().stream().map(s -> s.getLocation().toString()).toList());
 		assertTrue(session.game.f_91074_.m_9236_().getPlayedSounds().isEmpty());
 	}
@@ -109,6 +113,6 @@ class ChiselingTest {
 		AbstractContainerMenu menu = player.f_36096_;
 		session.game.pressKey(256);
 		assertEquals(expected("", List.of(), 0), chiselSlots(menu));
-		assertEquals(List.of("1 architects_chisel:iron_chisel", "7 minecraft:granite"), player.m_150109_().items.stream().filter(s -> !s.m_41619_()).map(ChiselingTest::name).toList());
+		assertEquals(List.of("1 architects_chisel:iron_chisel", "7 minecraft:granite"), inventory(player));
 	}
 }

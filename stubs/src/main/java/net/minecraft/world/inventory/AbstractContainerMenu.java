@@ -142,10 +142,9 @@ public abstract class AbstractContainerMenu {
 
 	/** Gives what the container holds back to a server player's inventory. */
 	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++) {
-			if (player instanceof ServerPlayer)
+		if (player instanceof ServerPlayer)
+			for (int i = 0; i < container.getContainerSize(); i++)
 				player.m_150109_().m_150079_(container.removeItemNoUpdate(i));
-		}
 	}
 
 	/** On a server menu, the carried stack goes back to the player. */
