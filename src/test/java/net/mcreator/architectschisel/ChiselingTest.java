@@ -88,6 +88,26 @@ class ChiselingTest {
 	}
 
 	@Test
+	void aVariantIsNeverPartTakenByARightClickOrIntoAFullInventory() {
+		ChiselSession session = new ChiselSession().open().put(ChiselSession.stack("minecraft:oak_planks", 16));
+		ServerPlayer player = session.game.getServerPlayer();
+		session.game.clickSlot(3, 1, ClickType.PICKUP);
+		assertEquals("16 architects_chisel:oakplanksrough", name(player.f_36096_.m_142621_()));
+		assertEquals(expected("", List.of(), 0), chiselSlots(player));
+
+		// Room for 4 more of the variant and no free slot: the other 12 drop, as a crafting result's do.
+		session = new ChiselSession().open().put(ChiselSession.stack("minecraft:oak_planks", 16));
+		player = session.game.getServerPlayer();
+		session.game.give(ChiselSession.stack("architects_chisel:oakplanksrough", 60));
+		for (int i = 2; i < 36; i++)
+			session.game.give(ChiselSession.stack("minecraft:dirt", 64));
+		session.game.clickSlot(3, 0, ClickType.QUICK_MOVE);
+		assertEquals("64 architects_chisel:oakplanksrough", name(player.m_150109_().items.get(1)));
+		assertEquals(List.of("12 architects_chisel:oakplanksrough"), player.getDropped().stream().map(ChiselingTest::name).toList());
+		assertEquals(expected("", List.of(), 0), chiselSlots(player));
+	}
+
+	@Test
 	void eachRemoveProcedureEmptiesEveryChiselSlotButItsOwn() throws ReflectiveOperationException {
 		new ChiselSession();
 		// A server menu with no client attached, so that only the procedure changes its slots.

@@ -61,6 +61,13 @@ public class IronChiselGUIMenu extends AbstractContainerMenu implements Supplier
 					return false;
 				}
 
+				// A variant is taken whole, as the game's crafting results are: taking any of it uses
+				// up the whole input.
+				@Override
+				public ItemStack m_6201_(int amount) {
+					return super.m_6201_(this.m_7993_().m_41613_());
+				}
+
 				@Override
 				public void m_142406_(Player entity, ItemStack stack) {
 					super.m_142406_(entity, stack);
@@ -95,6 +102,10 @@ public class IronChiselGUIMenu extends AbstractContainerMenu implements Supplier
 		else
 			slot.m_6654_();
 		slot.m_142406_(playerIn, stack);
+		// What of a variant does not fit is still the player's: it goes back, and drops where there
+		// is no room, as the rest of a crafting result does.
+		if (index > 0 && index < 22)
+			playerIn.m_150109_().m_150079_(slot.m_6201_(64));
 		return moved;
 	}
 

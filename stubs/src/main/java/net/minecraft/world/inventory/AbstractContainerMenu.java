@@ -106,7 +106,8 @@ public abstract class AbstractContainerMenu {
 			}
 		} else if (ItemStack.isSameItem(held, carried)) {
 			int amount = Math.min(held.m_41613_(), carried.getMaxStackSize() - carried.m_41613_());
-			if (amount > 0) {
+			// As in the game, a slot that refuses its own stack gives it only when all of it fits.
+			if (amount > 0 && (slot.m_5857_(held) || amount == held.m_41613_())) {
 				ItemStack taken = slot.m_6201_(amount);
 				carried.grow(taken.m_41613_());
 				slot.m_142406_(player, taken);
