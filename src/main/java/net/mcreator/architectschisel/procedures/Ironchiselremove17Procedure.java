@@ -31,100 +31,98 @@ public class Ironchiselremove17Procedure {
 		// The supplier is read again in each block, so every block sees the map as it is at that
 		// moment. If a key is missing, get returns null and the call on it throws, which stops all
 		// later slots and the sound. m_38946_ runs once after each slot.
-		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(0)).m_6201_(64);
-			_plr0.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(1)).m_6201_(64);
-			_plr1.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(2)).m_6201_(64);
-			_plr2.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(3)).m_6201_(64);
-			_plr3.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(4)).m_6201_(64);
-			_plr4.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(5)).m_6201_(64);
-			_plr5.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(6)).m_6201_(64);
-			_plr6.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(7)).m_6201_(64);
-			_plr7.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(8)).m_6201_(64);
-			_plr8.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(9)).m_6201_(64);
-			_plr9.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(10)).m_6201_(64);
-			_plr10.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(11)).m_6201_(64);
-			_plr11.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(12)).m_6201_(64);
-			_plr12.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(13)).m_6201_(64);
-			_plr13.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(14)).m_6201_(64);
-			_plr14.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(15)).m_6201_(64);
-			_plr15.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(16)).m_6201_(64);
-			_plr16.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		// Index 17 is skipped. From here on, each _plrN suffix is one below its slot: _plr17 uses
-		// 18, and so on up to _plr20 using 21.
-		if (entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		// Index 17 is skipped.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(18)).m_6201_(64);
-			_plr17.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(19)).m_6201_(64);
-			_plr18.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr19 && _plr19.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(20)).m_6201_(64);
-			_plr19.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(21)).m_6201_(64);
-			_plr20.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (world instanceof Level _level0) {
+		if (world instanceof Level _level) {
 			// Only the branch chosen by m_5776_() plays. The first passes a BlockPos built from x,
 			// y, z; the second passes the raw doubles.
-			if (!_level0.m_5776_()) {
-				_level0.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("architects_chisel:chiseling")), SoundSource.NEUTRAL, 1, 1);
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("architects_chisel:chiseling")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level0.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("architects_chisel:chiseling")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("architects_chisel:chiseling")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}

@@ -30,91 +30,91 @@ public class Ironchiselremove20Procedure {
 		// Each block reads f_36096_ and calls get() again instead of reusing one map. If get
 		// returns null for an index, m_6201_ throws NullPointerException, and a non-Slot value
 		// throws ClassCastException. Either one stops the remaining slots and the sound.
-		if (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier && ((Supplier) _plr24.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(0)).m_6201_(64);
 			// m_38946_ runs after each slot rather than once at the end, so 21 times per call.
-			_plr24.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr27 && _plr27.f_36096_ instanceof Supplier && ((Supplier) _plr27.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(1)).m_6201_(64);
-			_plr27.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr30 && _plr30.f_36096_ instanceof Supplier && ((Supplier) _plr30.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(2)).m_6201_(64);
-			_plr30.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr33 && _plr33.f_36096_ instanceof Supplier && ((Supplier) _plr33.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(3)).m_6201_(64);
-			_plr33.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr36 && _plr36.f_36096_ instanceof Supplier && ((Supplier) _plr36.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(4)).m_6201_(64);
-			_plr36.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr39 && _plr39.f_36096_ instanceof Supplier && ((Supplier) _plr39.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(5)).m_6201_(64);
-			_plr39.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr42 && _plr42.f_36096_ instanceof Supplier && ((Supplier) _plr42.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(6)).m_6201_(64);
-			_plr42.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr45 && _plr45.f_36096_ instanceof Supplier && ((Supplier) _plr45.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(7)).m_6201_(64);
-			_plr45.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr48 && _plr48.f_36096_ instanceof Supplier && ((Supplier) _plr48.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(8)).m_6201_(64);
-			_plr48.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr51 && _plr51.f_36096_ instanceof Supplier && ((Supplier) _plr51.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(9)).m_6201_(64);
-			_plr51.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr54 && _plr54.f_36096_ instanceof Supplier && ((Supplier) _plr54.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(10)).m_6201_(64);
-			_plr54.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr57 && _plr57.f_36096_ instanceof Supplier && ((Supplier) _plr57.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(11)).m_6201_(64);
-			_plr57.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr60 && _plr60.f_36096_ instanceof Supplier && ((Supplier) _plr60.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(12)).m_6201_(64);
-			_plr60.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr63 && _plr63.f_36096_ instanceof Supplier && ((Supplier) _plr63.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(13)).m_6201_(64);
-			_plr63.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr66 && _plr66.f_36096_ instanceof Supplier && ((Supplier) _plr66.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(14)).m_6201_(64);
-			_plr66.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr69 && _plr69.f_36096_ instanceof Supplier && ((Supplier) _plr69.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(15)).m_6201_(64);
-			_plr69.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr72 && _plr72.f_36096_ instanceof Supplier && ((Supplier) _plr72.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(16)).m_6201_(64);
-			_plr72.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr75 && _plr75.f_36096_ instanceof Supplier && ((Supplier) _plr75.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(17)).m_6201_(64);
-			_plr75.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr78 && _plr78.f_36096_ instanceof Supplier && ((Supplier) _plr78.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(18)).m_6201_(64);
-			_plr78.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plr81 && _plr81.f_36096_ instanceof Supplier && ((Supplier) _plr81.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(19)).m_6201_(64);
-			_plr81.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		// The index jumps from 19 to 21, so slot 20 is never passed to m_6201_ here.
-		if (entity instanceof Player _plr84 && _plr84.f_36096_ instanceof Supplier && ((Supplier) _plr84.f_36096_).get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(21)).m_6201_(64);
-			_plr84.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		// This is reached only if every slot block finished. A world that is not a Level plays no
 		// sound.
@@ -123,9 +123,9 @@ public class Ironchiselremove20Procedure {
 			// m_7785_ gets the raw doubles and false. Both use the same sound id,
 			// SoundSource.NEUTRAL and 1, 1.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("architects_chisel:chiseling"))), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("architects_chisel:chiseling")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("architects_chisel:chiseling"))), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("architects_chisel:chiseling")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 	}
