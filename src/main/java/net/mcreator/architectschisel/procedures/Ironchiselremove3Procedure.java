@@ -28,7 +28,7 @@ public class Ironchiselremove3Procedure {
 			return;
 		// Remove up to 64 items from every open menu slot from 0 to 21, except slot 3
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(0)).m_6201_((int) (64));
+			((Slot) _slots.get(0)).m_6201_(64);
 			// Called after each slot on its own, so a full pass makes 21 calls.
 			_player.f_36096_.m_38946_();
 		}
@@ -37,83 +37,83 @@ public class Ironchiselremove3Procedure {
 		// plays. Otherwise each Integer key used must map to a Slot. A missing key or another
 		// value throws, and earlier slots stay changed.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(1)).m_6201_((int) (64));
+			((Slot) _slots.get(1)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(2)).m_6201_((int) (64));
+			((Slot) _slots.get(2)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(4)).m_6201_((int) (64));
+			((Slot) _slots.get(4)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(5)).m_6201_((int) (64));
+			((Slot) _slots.get(5)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(6)).m_6201_((int) (64));
+			((Slot) _slots.get(6)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(7)).m_6201_((int) (64));
+			((Slot) _slots.get(7)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(8)).m_6201_((int) (64));
+			((Slot) _slots.get(8)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(9)).m_6201_((int) (64));
+			((Slot) _slots.get(9)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(10)).m_6201_((int) (64));
+			((Slot) _slots.get(10)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(11)).m_6201_((int) (64));
+			((Slot) _slots.get(11)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(12)).m_6201_((int) (64));
+			((Slot) _slots.get(12)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(13)).m_6201_((int) (64));
+			((Slot) _slots.get(13)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(14)).m_6201_((int) (64));
+			((Slot) _slots.get(14)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(15)).m_6201_((int) (64));
+			((Slot) _slots.get(15)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(16)).m_6201_((int) (64));
+			((Slot) _slots.get(16)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(17)).m_6201_((int) (64));
+			((Slot) _slots.get(17)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(18)).m_6201_((int) (64));
+			((Slot) _slots.get(18)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(19)).m_6201_((int) (64));
+			((Slot) _slots.get(19)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(20)).m_6201_((int) (64));
+			((Slot) _slots.get(20)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(21)).m_6201_((int) (64));
+			((Slot) _slots.get(21)).m_6201_(64);
 			_player.f_36096_.m_38946_();
 		}
 		// A world that is not a Level gets no sound, but the removals above stand.
