@@ -17,162 +17,99 @@ public class IronchiselcloseProcedure {
 		// block below does nothing.
 		if (entity == null)
 			return;
-		{
-			// _slt is typed Object, so the literal is boxed to Integer. The map's keys must be
-			// Integer for get to find them. The Map must hold a Slot under each key 1 to 21. A
-			// missing key returns null, the call throws NullPointerException, and the later slots
-			// are left undone.
-			Object _slt = 1;
-			// The pattern match is evaluated again in every block, so _current.get() is called
-			// once per slot, and each block sees whatever Map it returns at that moment. If
-			// f_36096_ is not a Supplier, or its value is not a Map, this block is silently
-			// skipped.
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		// Each key literal is boxed to Integer. The map's keys must be
+		// Integer for get to find them. The Map must hold a Slot under each key 1 to 21. A
+		// missing key returns null, the call throws NullPointerException, and the later slots
+		// are left undone.
+		// The pattern match is evaluated again in every block, so _current.get() is called
+		// once per slot, and each block sees whatever Map it returns at that moment. If
+		// f_36096_ is not a Supplier, or its value is not a Map, this block is silently
+		// skipped.
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(1)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 2;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(2)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 3;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(3)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 4;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(4)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 5;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(5)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 6;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(6)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 7;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(7)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 8;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(8)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 9;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(9)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 10;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(10)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 11;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(11)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 12;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(12)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 13;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(13)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 14;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(14)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 15;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(15)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 16;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(16)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 17;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(17)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 18;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(18)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 19;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(19)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 20;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(20)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			// Key 21 is the highest key touched here, the same upper bound used by
-			// Ironchiselremove10Procedure and Ironchiselremove11Procedure.
-			Object _slt = 21;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		// Key 21 is the highest key touched here, the same upper bound used by
+		// Ironchiselremove10Procedure and Ironchiselremove11Procedure.
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(21)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
 	}
 }

@@ -24,159 +24,96 @@ public class Ironchiselremove10Procedure {
 		// coordinates.
 		if (entity == null)
 			return;
-		{
-			// The int is boxed to Integer, so the Map keys must be Integer. A missing key makes
-			// the cast Slot null and the call throws. That stops the remaining slots and the
-			// sound.
-			Object _slt = 0;
-			// For a non-player, or a menu whose Supplier does not yield a Map, each block is
-			// skipped, but the sound below still plays.
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		// The int is boxed to Integer, so the Map keys must be Integer. A missing key makes
+		// the cast Slot null and the call throws. That stops the remaining slots and the
+		// sound.
+		// For a non-player, or a menu whose Supplier does not yield a Map, each block is
+		// skipped, but the sound below still plays.
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(0)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 1;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(1)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 2;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(2)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 3;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(3)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 4;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(4)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 5;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(5)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 6;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(6)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 7;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(7)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 8;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(8)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 9;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(9)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			// Keys jump from 9 to 11, so key 10 gets no m_6201_ call. This is the only difference
-			// from Ironchiselremove11Procedure, which skips 11 instead.
-			Object _slt = 11;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		// Keys jump from 9 to 11, so key 10 gets no m_6201_ call. This is the only difference
+		// from Ironchiselremove11Procedure, which skips 11 instead.
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(11)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 12;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(12)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 13;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(13)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 14;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(14)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 15;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(15)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 16;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(16)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 17;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(17)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 18;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(18)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 19;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(19)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 20;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(20)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
-		{
-			Object _slt = 21;
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(_slt)).m_6201_(64);
-				_plr.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			((Slot) _slots.get(21)).m_6201_(64);
+			_plr.f_36096_.m_38946_();
 		}
 		// The sound comes after every slot call, so a throw above prevents it. A world that is not
 		// a Level gets no sound at all.

@@ -32,150 +32,129 @@ public class Ironchiselremove9Procedure {
 		// either check fails, that block is skipped and the rest still run. The map must hold a
 		// Slot under every key used here, or the cast or call fails.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(64);
 				// m_38946_ runs after every single slot change, so a full pass calls it 21 times.
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(1)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(2)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(3)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(4)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(5)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(6)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(7)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(8)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		// Key 9 is never touched; the keys run from 0 to 8, then from 10 to 21.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(10)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(11)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(12)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(13)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(14)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(15)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(16)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(17)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(18)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(19)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(20)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-			Object _s = _current.get();
-			if (_s instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(21)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
