@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -44,7 +43,7 @@ public class ChainactuallymodeledBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56728_).m_60913_(5f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
         // Until placement chooses values, the default state is NORTH with WALL, which selects the
         // NORTH WALL shape.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
     }
 
     @Override
@@ -80,13 +79,13 @@ public class ChainactuallymodeledBlock extends Block {
         // Every box in each branch lies inside that branch's last box, a 4-wide column from 6 to
         // 10 on the two cross axes and 0 to 16 along the chain. The smaller boxes all stay within
         // 6.5..9.5 across it, so editing them never reaches past that column. Each branch passes
-        // one box plus an array of nineteen.
-        VoxelShape shape = switch (state.m_61143_(FACING)) {
+        // twenty boxes.
+        return switch (state.m_61143_(FACING)) {
             // The inner switches have no default, so they must name FLOOR, WALL and CEILING. A
             // switch expression over an enum that misses a constant fails to compile. An enum
             // value unknown at compile time makes it throw at run time.
             case NORTH -> switch (state.m_61143_(FACE)) {
-                case FLOOR -> Shapes.m_83124_(m_49796_(6.5, 0, 7.5, 7.5, 2, 8.5), new VoxelShape[]{m_49796_(8.5, 0, 7.5, 9.5, 2, 8.5),
+                case FLOOR -> Shapes.m_83124_(m_49796_(6.5, 0, 7.5, 7.5, 2, 8.5), m_49796_(8.5, 0, 7.5, 9.5, 2, 8.5),
                         m_49796_(8.5, 14, 7.5, 9.5, 16, 8.5), m_49796_(6.5, 14, 7.5, 7.5, 16, 8.5),
                         m_49796_(6.5, 3, 7.5, 7.5, 7, 8.5), m_49796_(8.5, 3, 7.5, 9.5, 7, 8.5),
                         m_49796_(8.5, 9, 7.5, 9.5, 13, 8.5), m_49796_(6.5, 9, 7.5, 7.5, 13, 8.5),
@@ -96,10 +95,10 @@ public class ChainactuallymodeledBlock extends Block {
                         m_49796_(7.5, 1, 7.5, 8.5, 2, 8.5), m_49796_(7.5, 3, 7.5, 8.5, 4, 8.5),
                         m_49796_(7.5, 6, 7.5, 8.5, 7, 8.5), m_49796_(7.5, 9, 7.5, 8.5, 10, 8.5),
                         m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5),
-                        m_49796_(6, 0, 6, 10, 16, 10)});
+                        m_49796_(6, 0, 6, 10, 16, 10));
                 // For WALL the column runs along z from 0 to 16 with x and y at 6..10, so it
                 // crosses the whole block. FLOOR and CEILING stand it upright instead.
-                case WALL -> Shapes.m_83124_(m_49796_(6.5, 7.5, 14, 7.5, 8.5, 16), new VoxelShape[]{m_49796_(8.5, 7.5, 14, 9.5, 8.5, 16),
+                case WALL -> Shapes.m_83124_(m_49796_(6.5, 7.5, 14, 7.5, 8.5, 16), m_49796_(8.5, 7.5, 14, 9.5, 8.5, 16),
                         m_49796_(8.5, 7.5, 0, 9.5, 8.5, 2), m_49796_(6.5, 7.5, 0, 7.5, 8.5, 2),
                         m_49796_(6.5, 7.5, 9, 7.5, 8.5, 13), m_49796_(8.5, 7.5, 9, 9.5, 8.5, 13),
                         m_49796_(8.5, 7.5, 3, 9.5, 8.5, 7), m_49796_(6.5, 7.5, 3, 7.5, 8.5, 7),
@@ -109,10 +108,10 @@ public class ChainactuallymodeledBlock extends Block {
                         m_49796_(7.5, 7.5, 14, 8.5, 8.5, 15), m_49796_(7.5, 7.5, 12, 8.5, 8.5, 13),
                         m_49796_(7.5, 7.5, 9, 8.5, 8.5, 10), m_49796_(7.5, 7.5, 6, 8.5, 8.5, 7),
                         m_49796_(7.5, 7.5, 3, 8.5, 8.5, 4), m_49796_(7.5, 7.5, 1, 8.5, 8.5, 2),
-                        m_49796_(6, 6, 0, 10, 10, 16)});
+                        m_49796_(6, 6, 0, 10, 10, 16));
                 // CEILING repeats the FLOOR boxes flipped top to bottom, so y 12..15 becomes 1..4.
                 // Both therefore share the same enclosing column from y 0 to 16.
-                case CEILING -> Shapes.m_83124_(m_49796_(8.5, 14, 7.5, 9.5, 16, 8.5), new VoxelShape[]{m_49796_(6.5, 14, 7.5, 7.5, 16, 8.5),
+                case CEILING -> Shapes.m_83124_(m_49796_(8.5, 14, 7.5, 9.5, 16, 8.5), m_49796_(6.5, 14, 7.5, 7.5, 16, 8.5),
                         m_49796_(6.5, 0, 7.5, 7.5, 2, 8.5), m_49796_(8.5, 0, 7.5, 9.5, 2, 8.5),
                         m_49796_(8.5, 9, 7.5, 9.5, 13, 8.5), m_49796_(6.5, 9, 7.5, 7.5, 13, 8.5),
                         m_49796_(6.5, 3, 7.5, 7.5, 7, 8.5), m_49796_(8.5, 3, 7.5, 9.5, 7, 8.5),
@@ -122,10 +121,10 @@ public class ChainactuallymodeledBlock extends Block {
                         m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5), m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5),
                         m_49796_(7.5, 9, 7.5, 8.5, 10, 8.5), m_49796_(7.5, 6, 7.5, 8.5, 7, 8.5),
                         m_49796_(7.5, 3, 7.5, 8.5, 4, 8.5), m_49796_(7.5, 1, 7.5, 8.5, 2, 8.5),
-                        m_49796_(6, 0, 6, 10, 16, 10)});
+                        m_49796_(6, 0, 6, 10, 16, 10));
             };
             case EAST -> switch (state.m_61143_(FACE)) {
-                case FLOOR -> Shapes.m_83124_(m_49796_(7.5, 0, 6.5, 8.5, 2, 7.5), new VoxelShape[]{m_49796_(7.5, 0, 8.5, 8.5, 2, 9.5),
+                case FLOOR -> Shapes.m_83124_(m_49796_(7.5, 0, 6.5, 8.5, 2, 7.5), m_49796_(7.5, 0, 8.5, 8.5, 2, 9.5),
                         m_49796_(7.5, 14, 8.5, 8.5, 16, 9.5), m_49796_(7.5, 14, 6.5, 8.5, 16, 7.5),
                         m_49796_(7.5, 3, 6.5, 8.5, 7, 7.5), m_49796_(7.5, 3, 8.5, 8.5, 7, 9.5),
                         m_49796_(7.5, 9, 8.5, 8.5, 13, 9.5), m_49796_(7.5, 9, 6.5, 8.5, 13, 7.5),
@@ -135,10 +134,10 @@ public class ChainactuallymodeledBlock extends Block {
                         m_49796_(7.5, 1, 7.5, 8.5, 2, 8.5), m_49796_(7.5, 3, 7.5, 8.5, 4, 8.5),
                         m_49796_(7.5, 6, 7.5, 8.5, 7, 8.5), m_49796_(7.5, 9, 7.5, 8.5, 10, 8.5),
                         m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5),
-                        m_49796_(6, 0, 6, 10, 16, 10)});
+                        m_49796_(6, 0, 6, 10, 16, 10));
                 // EAST and WEST walls lay the column along x (0..16) rather than z, so their boxes
                 // are the NORTH ones with x and z swapped.
-                case WALL -> Shapes.m_83124_(m_49796_(0, 7.5, 6.5, 2, 8.5, 7.5), new VoxelShape[]{m_49796_(0, 7.5, 8.5, 2, 8.5, 9.5),
+                case WALL -> Shapes.m_83124_(m_49796_(0, 7.5, 6.5, 2, 8.5, 7.5), m_49796_(0, 7.5, 8.5, 2, 8.5, 9.5),
                         m_49796_(14, 7.5, 8.5, 16, 8.5, 9.5), m_49796_(14, 7.5, 6.5, 16, 8.5, 7.5),
                         m_49796_(3, 7.5, 6.5, 7, 8.5, 7.5), m_49796_(3, 7.5, 8.5, 7, 8.5, 9.5),
                         m_49796_(9, 7.5, 8.5, 13, 8.5, 9.5), m_49796_(9, 7.5, 6.5, 13, 8.5, 7.5),
@@ -148,8 +147,8 @@ public class ChainactuallymodeledBlock extends Block {
                         m_49796_(1, 7.5, 7.5, 2, 8.5, 8.5), m_49796_(3, 7.5, 7.5, 4, 8.5, 8.5),
                         m_49796_(6, 7.5, 7.5, 7, 8.5, 8.5), m_49796_(9, 7.5, 7.5, 10, 8.5, 8.5),
                         m_49796_(12, 7.5, 7.5, 13, 8.5, 8.5), m_49796_(14, 7.5, 7.5, 15, 8.5, 8.5),
-                        m_49796_(0, 6, 6, 16, 10, 10)});
-                case CEILING -> Shapes.m_83124_(m_49796_(7.5, 14, 8.5, 8.5, 16, 9.5), new VoxelShape[]{m_49796_(7.5, 14, 6.5, 8.5, 16, 7.5),
+                        m_49796_(0, 6, 6, 16, 10, 10));
+                case CEILING -> Shapes.m_83124_(m_49796_(7.5, 14, 8.5, 8.5, 16, 9.5), m_49796_(7.5, 14, 6.5, 8.5, 16, 7.5),
                         m_49796_(7.5, 0, 6.5, 8.5, 2, 7.5), m_49796_(7.5, 0, 8.5, 8.5, 2, 9.5),
                         m_49796_(7.5, 9, 8.5, 8.5, 13, 9.5), m_49796_(7.5, 9, 6.5, 8.5, 13, 7.5),
                         m_49796_(7.5, 3, 6.5, 8.5, 7, 7.5), m_49796_(7.5, 3, 8.5, 8.5, 7, 9.5),
@@ -159,10 +158,10 @@ public class ChainactuallymodeledBlock extends Block {
                         m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5), m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5),
                         m_49796_(7.5, 9, 7.5, 8.5, 10, 8.5), m_49796_(7.5, 6, 7.5, 8.5, 7, 8.5),
                         m_49796_(7.5, 3, 7.5, 8.5, 4, 8.5), m_49796_(7.5, 1, 7.5, 8.5, 2, 8.5),
-                        m_49796_(6, 0, 6, 10, 16, 10)});
+                        m_49796_(6, 0, 6, 10, 16, 10));
             };
             case WEST -> switch (state.m_61143_(FACE)) {
-                case FLOOR -> Shapes.m_83124_(m_49796_(7.5, 0, 8.5, 8.5, 2, 9.5), new VoxelShape[]{m_49796_(7.5, 0, 6.5, 8.5, 2, 7.5),
+                case FLOOR -> Shapes.m_83124_(m_49796_(7.5, 0, 8.5, 8.5, 2, 9.5), m_49796_(7.5, 0, 6.5, 8.5, 2, 7.5),
                         m_49796_(7.5, 14, 6.5, 8.5, 16, 7.5), m_49796_(7.5, 14, 8.5, 8.5, 16, 9.5),
                         m_49796_(7.5, 3, 8.5, 8.5, 7, 9.5), m_49796_(7.5, 3, 6.5, 8.5, 7, 7.5),
                         m_49796_(7.5, 9, 6.5, 8.5, 13, 7.5), m_49796_(7.5, 9, 8.5, 8.5, 13, 9.5),
@@ -172,8 +171,8 @@ public class ChainactuallymodeledBlock extends Block {
                         m_49796_(7.5, 1, 7.5, 8.5, 2, 8.5), m_49796_(7.5, 3, 7.5, 8.5, 4, 8.5),
                         m_49796_(7.5, 6, 7.5, 8.5, 7, 8.5), m_49796_(7.5, 9, 7.5, 8.5, 10, 8.5),
                         m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5),
-                        m_49796_(6, 0, 6, 10, 16, 10)});
-                case WALL -> Shapes.m_83124_(m_49796_(14, 7.5, 8.5, 16, 8.5, 9.5), new VoxelShape[]{m_49796_(14, 7.5, 6.5, 16, 8.5, 7.5),
+                        m_49796_(6, 0, 6, 10, 16, 10));
+                case WALL -> Shapes.m_83124_(m_49796_(14, 7.5, 8.5, 16, 8.5, 9.5), m_49796_(14, 7.5, 6.5, 16, 8.5, 7.5),
                         m_49796_(0, 7.5, 6.5, 2, 8.5, 7.5), m_49796_(0, 7.5, 8.5, 2, 8.5, 9.5),
                         m_49796_(9, 7.5, 8.5, 13, 8.5, 9.5), m_49796_(9, 7.5, 6.5, 13, 8.5, 7.5),
                         m_49796_(3, 7.5, 6.5, 7, 8.5, 7.5), m_49796_(3, 7.5, 8.5, 7, 8.5, 9.5),
@@ -183,8 +182,8 @@ public class ChainactuallymodeledBlock extends Block {
                         m_49796_(14, 7.5, 7.5, 15, 8.5, 8.5), m_49796_(12, 7.5, 7.5, 13, 8.5, 8.5),
                         m_49796_(9, 7.5, 7.5, 10, 8.5, 8.5), m_49796_(6, 7.5, 7.5, 7, 8.5, 8.5),
                         m_49796_(3, 7.5, 7.5, 4, 8.5, 8.5), m_49796_(1, 7.5, 7.5, 2, 8.5, 8.5),
-                        m_49796_(0, 6, 6, 16, 10, 10)});
-                case CEILING -> Shapes.m_83124_(m_49796_(7.5, 14, 6.5, 8.5, 16, 7.5), new VoxelShape[]{m_49796_(7.5, 14, 8.5, 8.5, 16, 9.5),
+                        m_49796_(0, 6, 6, 16, 10, 10));
+                case CEILING -> Shapes.m_83124_(m_49796_(7.5, 14, 6.5, 8.5, 16, 7.5), m_49796_(7.5, 14, 8.5, 8.5, 16, 9.5),
                         m_49796_(7.5, 0, 8.5, 8.5, 2, 9.5), m_49796_(7.5, 0, 6.5, 8.5, 2, 7.5),
                         m_49796_(7.5, 9, 6.5, 8.5, 13, 7.5), m_49796_(7.5, 9, 8.5, 8.5, 13, 9.5),
                         m_49796_(7.5, 3, 8.5, 8.5, 7, 9.5), m_49796_(7.5, 3, 6.5, 8.5, 7, 7.5),
@@ -194,13 +193,13 @@ public class ChainactuallymodeledBlock extends Block {
                         m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5), m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5),
                         m_49796_(7.5, 9, 7.5, 8.5, 10, 8.5), m_49796_(7.5, 6, 7.5, 8.5, 7, 8.5),
                         m_49796_(7.5, 3, 7.5, 8.5, 4, 8.5), m_49796_(7.5, 1, 7.5, 8.5, 2, 8.5),
-                        m_49796_(6, 0, 6, 10, 16, 10)});
+                        m_49796_(6, 0, 6, 10, 16, 10));
             };
             // Any FACING value other than NORTH, EAST or WEST lands here. This branch's boxes
             // match the NORTH ones with z mirrored about 8. For example, NORTH WALL's (6.5, 7.5,
             // 14)-(7.5, 8.5, 16) appears here as (6.5, 7.5, 0)-(7.5, 8.5, 2).
             default -> switch (state.m_61143_(FACE)) {
-                case FLOOR -> Shapes.m_83124_(m_49796_(8.5, 0, 7.5, 9.5, 2, 8.5), new VoxelShape[]{m_49796_(6.5, 0, 7.5, 7.5, 2, 8.5),
+                case FLOOR -> Shapes.m_83124_(m_49796_(8.5, 0, 7.5, 9.5, 2, 8.5), m_49796_(6.5, 0, 7.5, 7.5, 2, 8.5),
                         m_49796_(6.5, 14, 7.5, 7.5, 16, 8.5), m_49796_(8.5, 14, 7.5, 9.5, 16, 8.5),
                         m_49796_(8.5, 3, 7.5, 9.5, 7, 8.5), m_49796_(6.5, 3, 7.5, 7.5, 7, 8.5),
                         m_49796_(6.5, 9, 7.5, 7.5, 13, 8.5), m_49796_(8.5, 9, 7.5, 9.5, 13, 8.5),
@@ -210,8 +209,8 @@ public class ChainactuallymodeledBlock extends Block {
                         m_49796_(7.5, 1, 7.5, 8.5, 2, 8.5), m_49796_(7.5, 3, 7.5, 8.5, 4, 8.5),
                         m_49796_(7.5, 6, 7.5, 8.5, 7, 8.5), m_49796_(7.5, 9, 7.5, 8.5, 10, 8.5),
                         m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5), m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5),
-                        m_49796_(6, 0, 6, 10, 16, 10)});
-                case WALL -> Shapes.m_83124_(m_49796_(8.5, 7.5, 0, 9.5, 8.5, 2), new VoxelShape[]{m_49796_(6.5, 7.5, 0, 7.5, 8.5, 2),
+                        m_49796_(6, 0, 6, 10, 16, 10));
+                case WALL -> Shapes.m_83124_(m_49796_(8.5, 7.5, 0, 9.5, 8.5, 2), m_49796_(6.5, 7.5, 0, 7.5, 8.5, 2),
                         m_49796_(6.5, 7.5, 14, 7.5, 8.5, 16), m_49796_(8.5, 7.5, 14, 9.5, 8.5, 16),
                         m_49796_(8.5, 7.5, 3, 9.5, 8.5, 7), m_49796_(6.5, 7.5, 3, 7.5, 8.5, 7),
                         m_49796_(6.5, 7.5, 9, 7.5, 8.5, 13), m_49796_(8.5, 7.5, 9, 9.5, 8.5, 13),
@@ -221,8 +220,8 @@ public class ChainactuallymodeledBlock extends Block {
                         m_49796_(7.5, 7.5, 1, 8.5, 8.5, 2), m_49796_(7.5, 7.5, 3, 8.5, 8.5, 4),
                         m_49796_(7.5, 7.5, 6, 8.5, 8.5, 7), m_49796_(7.5, 7.5, 9, 8.5, 8.5, 10),
                         m_49796_(7.5, 7.5, 12, 8.5, 8.5, 13), m_49796_(7.5, 7.5, 14, 8.5, 8.5, 15),
-                        m_49796_(6, 6, 0, 10, 10, 16)});
-                case CEILING -> Shapes.m_83124_(m_49796_(6.5, 14, 7.5, 7.5, 16, 8.5), new VoxelShape[]{m_49796_(8.5, 14, 7.5, 9.5, 16, 8.5),
+                        m_49796_(6, 6, 0, 10, 10, 16));
+                case CEILING -> Shapes.m_83124_(m_49796_(6.5, 14, 7.5, 7.5, 16, 8.5), m_49796_(8.5, 14, 7.5, 9.5, 16, 8.5),
                         m_49796_(8.5, 0, 7.5, 9.5, 2, 8.5), m_49796_(6.5, 0, 7.5, 7.5, 2, 8.5),
                         m_49796_(6.5, 9, 7.5, 7.5, 13, 8.5), m_49796_(8.5, 9, 7.5, 9.5, 13, 8.5),
                         m_49796_(8.5, 3, 7.5, 9.5, 7, 8.5), m_49796_(6.5, 3, 7.5, 7.5, 7, 8.5),
@@ -232,11 +231,9 @@ public class ChainactuallymodeledBlock extends Block {
                         m_49796_(7.5, 14, 7.5, 8.5, 15, 8.5), m_49796_(7.5, 12, 7.5, 8.5, 13, 8.5),
                         m_49796_(7.5, 9, 7.5, 8.5, 10, 8.5), m_49796_(7.5, 6, 7.5, 8.5, 7, 8.5),
                         m_49796_(7.5, 3, 7.5, 8.5, 4, 8.5), m_49796_(7.5, 1, 7.5, 8.5, 2, 8.5),
-                        m_49796_(6, 0, 6, 10, 16, 10)});
+                        m_49796_(6, 0, 6, 10, 16, 10));
             };
         };
-
-        return shape;
     }
 
     @Override
@@ -244,7 +241,7 @@ public class ChainactuallymodeledBlock extends Block {
         // FACING and FACE both have to be registered here. The constructor's default state and the
         // placement code set both, and those calls depend on the properties existing in the state
         // definition.
-        builder.m_61104_(new Property[]{FACING, FACE});
+        builder.m_61104_(FACING, FACE);
     }
 
     @Override
