@@ -1,6 +1,5 @@
 package net.mcreator.architectschisel.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.architectschisel.ArchitectsChiselMod;
@@ -82,7 +81,6 @@ public class IronChiselGUISlotMessage {
 
 	public static void handleSlotAction(Player entity, int slot, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = IronChiselGUIMenu.guistate;
 		// only act for a player who has this menu open
 		if (!(entity.f_36096_ instanceof IronChiselGUIMenu))
 			return;
