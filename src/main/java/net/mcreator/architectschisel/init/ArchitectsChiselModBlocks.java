@@ -1011,7 +1011,7 @@ public class ArchitectsChiselModBlocks {
 	/**
 	 * Holds every block this mod adds. Each field's string is the block's registry path, and namespace
 	 * plus path forms the ID saved in worlds and used to find its blockstate, model, loot table and
-	 * lang entry. For example, line 87 produces "architects_chisel:oakframewindow". Renaming a path
+	 * lang entry. For example, OAKFRAMEWINDOW produces "architects_chisel:oakframewindow". Renaming a path
 	 * leaves already placed blocks with an ID that no longer resolves, so keep existing paths exactly
 	 * as they are written.
 	 */
@@ -1038,7 +1038,7 @@ public class ArchitectsChiselModBlocks {
 	public static final RegistryObject<Block> OAKFRAMEHORIZONTAL = REGISTRY.register("oakframehorizontal", () -> new OakframehorizontalBlock());
 	/**
 	 * Spruce entries follow the same order in each group: vertical, boxed, rough, tiles, framed,
-	 * large, knotted, then the board variant. The warped block from line 123 onward repeats that
+	 * large, knotted, then the board variant. The warped block from WARPEDPLANKSVERTICAL on repeats that
 	 * order. A path must be unique within this namespace, because registering the same path twice
 	 * fails during registration.
 	 */
@@ -1082,7 +1082,7 @@ public class ArchitectsChiselModBlocks {
 	public static final RegistryObject<Block> SPRUCEFRAMEWINDOW = REGISTRY.register("spruceframewindow", () -> new SpruceframewindowBlock());
 	public static final RegistryObject<Block> SPRUCEFRAMEDIAMOND = REGISTRY.register("spruceframediamond", () -> new SpruceframediamondBlock());
 	/**
-	 * As with line 96, this path is the persisted ID and is matched by the asset files of the same
+	 * As with SPURCEPLANKSLARGE, this path is the persisted ID and is matched by the asset files of the same
 	 * name, so it must not be changed by itself.
 	 */
 	public static final RegistryObject<Block> SPUCEFRAMEVERTICAL = REGISTRY.register("spuceframevertical", () -> new SpuceframeverticalBlock());
